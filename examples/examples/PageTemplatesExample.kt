@@ -19,8 +19,13 @@ fun fill(template: String, title: String, entries: List<Map<String, String>>): S
       do {
          val open = page.indexOf("<div", end)
          val close = page.indexOf("</div>", end)
-         if (open in 0 until close) depth++ else depth--
-         end = if (open in 0 until close) open + 4 else close + 6
+         if (open in 0 until close) {
+            depth++
+            end = open + 4
+         } else {
+            depth--
+            end = close + 6
+         }
       } while (depth > 0)
       val block = page.substring(start, end)
       val rows = entries.joinToString("\n") { entry ->
