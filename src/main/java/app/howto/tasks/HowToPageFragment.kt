@@ -30,8 +30,7 @@ class HowToPageFragment : Fragment(), View.OnClickListener {
 
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
-      val args = arguments
-      args?.let {
+      arguments?.let {
          // A missing "index" argument reads as 0, which shows the first page.
          pageIndex = it.getInt("index")
       }
@@ -44,25 +43,22 @@ class HowToPageFragment : Fragment(), View.OnClickListener {
       container: ViewGroup?,
       savedInstanceState: Bundle?,
    ): View? {
-      val inflater = layoutInflater
-
       val view = inflater.inflate(2131492943, null)
-      pageNumberView = view.findViewById<View>(R.id.pageNumber) as TextView
-      titleView = view.findViewById<View>(R.id.title) as TextView
-      imageView = view.findViewById<View>(R.id.image) as ImageView
-      dotViews[0] = view.findViewById<View>(R.id.image1) as ImageView
-      dotViews[1] = view.findViewById<View>(R.id.image2) as ImageView
-      dotViews[2] = view.findViewById<View>(R.id.image3) as ImageView
-      dotViews[3] = view.findViewById<View>(R.id.image4) as ImageView
-      navLayout = view.findViewById<View>(R.id.nav_items) as LinearLayout
-      nextLayout = view.findViewById<View>(R.id.nextPanel) as RelativeLayout
-      actionButton = view.findViewById<View>(R.id.actionButton) as Button
+      pageNumberView = view.findViewById<TextView>(R.id.pageNumber)
+      titleView = view.findViewById<TextView>(R.id.title)
+      imageView = view.findViewById<ImageView>(R.id.image)
+      dotViews[0] = view.findViewById<ImageView>(R.id.image1)
+      dotViews[1] = view.findViewById<ImageView>(R.id.image2)
+      dotViews[2] = view.findViewById<ImageView>(R.id.image3)
+      dotViews[3] = view.findViewById<ImageView>(R.id.image4)
+      navLayout = view.findViewById<LinearLayout>(R.id.nav_items)
+      nextLayout = view.findViewById<RelativeLayout>(R.id.nextPanel)
+      actionButton = view.findViewById<Button>(R.id.actionButton)
 
       val closeButton = view.findViewById<View>(R.id.closeButton) as ImageView
       closeButton.setOnClickListener(this)
       nextLayout?.setOnClickListener(this)
       actionButton?.setOnClickListener(this)
-      val pageIndex = this.pageIndex
       // The page number is shown 1-based, so index 0 displays "1".
       pageNumberView?.let { it.text = (pageIndex + 1).toString() }
       // An index outside 0 to 3 gets none of this per-page setup and lights no dot.
