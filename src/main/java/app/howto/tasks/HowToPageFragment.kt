@@ -60,7 +60,7 @@ class HowToPageFragment : Fragment(), View.OnClickListener {
       nextLayout?.setOnClickListener(this)
       actionButton?.setOnClickListener(this)
       // The page number is shown 1-based, so index 0 displays "1".
-      pageNumberView?.let { it.text = (pageIndex + 1).toString() }
+      pageNumberView?.text = (pageIndex + 1).toString()
       // An index outside 0 to 3 gets none of this per-page setup and lights no dot.
       when (pageIndex) {
          0 -> {
@@ -119,12 +119,12 @@ class HowToPageFragment : Fragment(), View.OnClickListener {
             if (pageIndex == 3) {
                activity?.finish()
             } else {
-               activity?.viewPager?.let { it.setCurrentItem(pageIndex + 1) }
+               activity?.viewPager?.currentItem = pageIndex + 1
             }
          }
          R.id.closeButton -> activity?.finish()
          // This panel moves back one page. It is hidden on page 0, so it never requests index -1.
-         R.id.nextPanel -> activity?.viewPager?.let { it.setCurrentItem(pageIndex - 1) }
+         R.id.nextPanel -> activity?.viewPager?.currentItem = pageIndex - 1
       }
    }
 
