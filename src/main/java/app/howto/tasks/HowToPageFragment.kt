@@ -21,7 +21,7 @@ class HowToPageFragment : Fragment(), View.OnClickListener {
    private var pageNumberView: TextView? = null
    private var imageView: ImageView? = null
    private var navLayout: LinearLayout? = null
-   private var nextLayout: RelativeLayout? = null
+   private var backPanel: RelativeLayout? = null
    private var actionButton: Button? = null
    /**
     * One dot per page, so pages 0 to 3 each light exactly one dot.
@@ -52,12 +52,12 @@ class HowToPageFragment : Fragment(), View.OnClickListener {
       dotViews[2] = view.findViewById<ImageView>(R.id.image3)
       dotViews[3] = view.findViewById<ImageView>(R.id.image4)
       navLayout = view.findViewById<LinearLayout>(R.id.nav_items)
-      nextLayout = view.findViewById<RelativeLayout>(R.id.nextPanel)
+      backPanel = view.findViewById<RelativeLayout>(R.id.nextPanel)
       actionButton = view.findViewById<Button>(R.id.actionButton)
 
       val closeButton = view.findViewById<View>(R.id.closeButton) as ImageView
       closeButton.setOnClickListener(this)
-      nextLayout?.setOnClickListener(this)
+      backPanel?.setOnClickListener(this)
       actionButton?.setOnClickListener(this)
       // The page number is shown 1-based, so index 0 displays "1".
       pageNumberView?.text = (pageIndex + 1).toString()
@@ -67,7 +67,7 @@ class HowToPageFragment : Fragment(), View.OnClickListener {
             titleView?.setText(Html.fromHtml(getString(2131820729)))
             actionButton?.setText(2131820821)
             navLayout?.visibility = View.GONE
-            nextLayout?.visibility = View.GONE
+            backPanel?.visibility = View.GONE
             imageView?.setImageResource(2131230862)
          }
 
@@ -76,7 +76,7 @@ class HowToPageFragment : Fragment(), View.OnClickListener {
             titleView?.setText(Html.fromHtml(getString(2131820839)))
             actionButton?.setText(2131820821)
             navLayout?.visibility = View.GONE
-            nextLayout?.visibility = View.VISIBLE
+            backPanel?.visibility = View.VISIBLE
          }
 
          2 -> {
@@ -84,7 +84,7 @@ class HowToPageFragment : Fragment(), View.OnClickListener {
             titleView?.setText(Html.fromHtml(getString(2131820638)))
             actionButton?.setText(2131820821)
             navLayout?.visibility = View.GONE
-            nextLayout?.visibility = View.VISIBLE
+            backPanel?.visibility = View.VISIBLE
          }
 
          // The last page hides the image, title and page number and shows the nav items instead.
@@ -95,15 +95,15 @@ class HowToPageFragment : Fragment(), View.OnClickListener {
             titleView?.visibility = View.GONE
             actionButton?.setText(2131820734)
             navLayout?.visibility = View.VISIBLE
-            nextLayout?.visibility = View.VISIBLE
+            backPanel?.visibility = View.VISIBLE
             pageNumberView?.visibility = View.GONE
          }
       }
 
       // Highlight the indicator dot of the current page
       for (i in dotViews.indices) {
-         val view = dotViews[i] ?: continue
-         view.setImageResource(
+         val dot = dotViews[i] ?: continue
+         dot.setImageResource(
             if (i == pageIndex) 2131230925
             else 2131230924
          )
